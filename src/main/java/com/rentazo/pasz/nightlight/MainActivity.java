@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-public class MainActivity extends FragmentActivity {
+public class MainActivity extends FragmentActivity implements ILightProtocol {
 
     // Assigned by MainActivity_ViewBinding, cleared when it unbinds.
     ViewPager mPager;
@@ -30,6 +30,22 @@ public class MainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         unbinder = ButterKnife.bind(this);
+        mPager.setAdapter(new MyAdapter(getSupportFragmentManager(), new FabrikLightsArray().getLightsArray()));
+        mPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                changeLight();
+            }
+        });
+        changeLight();
+    }
+
+    /**
+     * Puts the caption of the light on the pager's current page into textName.
+     */
+    @Override
+    public void changeLight() {
+        textName.setText(MyAdapter.mylights.get(mPager.getCurrentItem()).name);
     }
 
     @Override

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -50,5 +52,28 @@ public class MainActivityTest {
         controller.destroy();
         for (Field field : viewFields()) assertNull(field.getName(), field.get(activity));
         assertThrows(IllegalStateException.class, activity.unbinder::unbind);
+    }
+
+    @Test
+    public void pagesShowTheLightsInOrderWithTheirCaptions() {
+        ActivityController<MainActivity> controller = launch();
+        MainActivity activity = controller.get();
+        assertEquals(23, activity.mPager.getAdapter().getCount());
+        assertEquals("Animal 0", activity.textName.getText().toString());
+
+        activity.mPager.setCurrentItem(1);
+        assertEquals("Monkey", activity.textName.getText().toString());
+        assertShows(activity, 1, R.drawable.monkey);
+
+        // A re-created activity gets its pages back from the FragmentManager.
+        activity = controller.recreate().get();
+        assertEquals("Monkey", activity.textName.getText().toString());
+        assertShows(activity, 1, R.drawable.monkey);
+    }
+
+    private static void assertShows(MainActivity activity, int page, int drawable) {
+        ImageView image = (ImageView) activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + page).getView();
+        assertEquals(drawable, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 }
